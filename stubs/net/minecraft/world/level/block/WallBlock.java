@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19, the game that loads this mod: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WallBlock extends Block {
+    public WallBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}
