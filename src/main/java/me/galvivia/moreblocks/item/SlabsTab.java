@@ -11,7 +11,7 @@ public class SlabsTab {
      * The icon is built on each call, so the slab block is looked up only after registration has
      * run.
      */
-    public static final CreativeModeTab TAB = new CreativeModeTab("tab") {
+    public static final CreativeModeTab TAB = new CreativeModeTab("moreblocks_slabs") {
         @Override
         public ItemStack m_6976_() {
             return new ItemStack(BlockRegistry.SPRUCE_LOG_SLAB.get());

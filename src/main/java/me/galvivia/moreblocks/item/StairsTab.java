@@ -10,7 +10,7 @@ public class StairsTab {
      * The icon is built on each call, so the stairs block is looked up only after registration has
      * run.
      */
-    public static final CreativeModeTab TAB = new CreativeModeTab("tab") {
+    public static final CreativeModeTab TAB = new CreativeModeTab("moreblocks_stairs") {
         @Override
         public ItemStack m_6976_() {
             return new ItemStack(BlockRegistry.SPRUCE_LOG_STAIRS.get());

@@ -11,7 +11,7 @@ public class TabRegistry {
      * The icon is built on each call, so the fence gate is looked up only after registration has
      * run.
      */
-    public static final CreativeModeTab TAB = new CreativeModeTab("tab") {
+    public static final CreativeModeTab TAB = new CreativeModeTab("moreblocks_fences") {
         @Override
         public ItemStack m_6976_() {
             return new ItemStack(BlockRegistry.WOOD1_FENCE_GATE.get());

@@ -9,7 +9,7 @@ public class WoodsTab {
     /**
      * The icon is built on each call, so WOOD1 is looked up only after registration has run.
      */
-    public static final CreativeModeTab TAB = new CreativeModeTab("tab") {
+    public static final CreativeModeTab TAB = new CreativeModeTab("moreblocks_woods") {
         @Override
         public ItemStack m_6976_() {
             return new ItemStack(CustomBlockRegister.WOOD1.get());
