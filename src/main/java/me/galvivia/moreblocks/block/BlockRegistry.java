@@ -107,59 +107,58 @@ public class BlockRegistry {
             () -> new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(5f)), TabRegistry.TAB);
 
     //Rusticcedar
-    public static final RegistryObject<Block> WOOD4_STAIRS = registerBlock("wood4_stairs",
+    public static final RegistryObject<Block> RUSTICCEDAR_STAIRS = registerBlock("wood4_stairs",
             () -> new StairBlock(() -> CustomBlockRegister.Rusticcedar.get().m_49966_(),
                 BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(5f)), StairsTab.TAB);
 
     /**
-     * The ids of this set keep the wood4_ prefix even though its stairs are based on Rusticcedar.
-     * The Java constant can be renamed freely. The string is the id that models, language keys and
-     * saved worlds refer to, so changing it breaks all three.
+     * The ids of this set keep the wood4_ prefix of Rusticcedar's own id. The string is the id
+     * that models, language keys and saved worlds refer to, so changing it breaks all three.
      */
-    public static final RegistryObject<Block> WOOD4_SLAB = registerBlock("wood4_slab",
+    public static final RegistryObject<Block> RUSTICCEDAR_SLAB = registerBlock("wood4_slab",
             () -> new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(5f)), SlabsTab.TAB);
 
-    public static final RegistryObject<Block> WOOD4_FENCE = registerBlock("wood4_fence",
+    public static final RegistryObject<Block> RUSTICCEDAR_FENCE = registerBlock("wood4_fence",
             () -> new FenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(5f)), TabRegistry.TAB);
 
-    public static final RegistryObject<Block> WOOD4_FENCE_GATE = registerBlock("wood4_fence_gate",
+    public static final RegistryObject<Block> RUSTICCEDAR_FENCE_GATE = registerBlock("wood4_fence_gate",
             () -> new FenceGateBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(5f)), TabRegistry.TAB);
 
-    public static final RegistryObject<Block> WOOD4_WALL = registerBlock("wood4_wall",
+    public static final RegistryObject<Block> RUSTICCEDAR_WALL = registerBlock("wood4_wall",
             () -> new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(5f)), TabRegistry.TAB);
 
     //Duskpine
-    public static final RegistryObject<Block> WOOD3_STAIRS = registerBlock("wood3_stairs",
+    public static final RegistryObject<Block> DUSKPINE_STAIRS = registerBlock("wood3_stairs",
             () -> new StairBlock(() -> CustomBlockRegister.Duskpine.get().m_49966_(),
                 BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(5f)), StairsTab.TAB);
 
-    public static final RegistryObject<Block> WOOD3_SLAB = registerBlock("wood3_slab",
+    public static final RegistryObject<Block> DUSKPINE_SLAB = registerBlock("wood3_slab",
             () -> new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(5f)), SlabsTab.TAB);
 
-    public static final RegistryObject<Block> WOOD3_FENCE = registerBlock("wood3_fence",
+    public static final RegistryObject<Block> DUSKPINE_FENCE = registerBlock("wood3_fence",
             () -> new FenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(5f)), TabRegistry.TAB);
 
-    public static final RegistryObject<Block> WOOD3_FENCE_GATE = registerBlock("wood3_fence_gate",
+    public static final RegistryObject<Block> DUSKPINE_FENCE_GATE = registerBlock("wood3_fence_gate",
             () -> new FenceGateBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(5f)), TabRegistry.TAB);
 
-    public static final RegistryObject<Block> WOOD3_WALL = registerBlock("wood3_wall",
+    public static final RegistryObject<Block> DUSKPINE_WALL = registerBlock("wood3_wall",
             () -> new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(5f)), TabRegistry.TAB);
 
     //Brightoak
-    public static final RegistryObject<Block> WOOD2_STAIRS = registerBlock("wood2_stairs",
+    public static final RegistryObject<Block> BRIGHTOAK_STAIRS = registerBlock("wood2_stairs",
             () -> new StairBlock(() -> CustomBlockRegister.Brightoak.get().m_49966_(),
                 BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(5f)), StairsTab.TAB);
 
-    public static final RegistryObject<Block> WOOD2_SLAB = registerBlock("wood2_slab",
+    public static final RegistryObject<Block> BRIGHTOAK_SLAB = registerBlock("wood2_slab",
             () -> new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(5f)), SlabsTab.TAB);
 
-    public static final RegistryObject<Block> WOOD2_FENCE = registerBlock("wood2_fence",
+    public static final RegistryObject<Block> BRIGHTOAK_FENCE = registerBlock("wood2_fence",
             () -> new FenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(5f)), TabRegistry.TAB);
 
-    public static final RegistryObject<Block> WOOD2_FENCE_GATE = registerBlock("wood2_fence_gate",
+    public static final RegistryObject<Block> BRIGHTOAK_FENCE_GATE = registerBlock("wood2_fence_gate",
             () -> new FenceGateBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(5f)), TabRegistry.TAB);
 
-    public static final RegistryObject<Block> WOOD2_WALL = registerBlock("wood2_wall",
+    public static final RegistryObject<Block> BRIGHTOAK_WALL = registerBlock("wood2_wall",
             () -> new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(5f)), TabRegistry.TAB);
 
     //Wood1
